@@ -1,0 +1,75 @@
+package com.evsazo.openapi.openapi_3_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Country" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "country"
+})
+@XmlRootElement(name = "CountryListResponse")
+public class CountryListResponse {
+
+    // Stays null until getCountry() is called or a Country element is unmarshalled; zero countries
+    // is valid.
+    @XmlElement(name = "Country")
+    protected List<Country> country;
+
+    /**
+     * Gets the value of the country property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the country property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCountry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Country }
+     * 
+     * 
+     */
+    public List<Country> getCountry() {
+        // Lazy creation means the getter never returns null; an empty list marshals with no
+        // Country elements at all.
+        if (country == null) {
+            country = new ArrayList<Country>();
+        }
+        // The live list is returned, so changes through it are kept in this response.
+        return this.country;
+    }
+
+}
