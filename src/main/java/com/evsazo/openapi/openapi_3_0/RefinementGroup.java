@@ -1,0 +1,16 @@
+package com.evsazo.openapi.openapi_3_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A RefinementGroup holds the elements of an {@link Entity}: Id, then Name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RefinementGroup")
+public class RefinementGroup extends Entity {
+
+}
