@@ -26,6 +26,7 @@ import org.apache.http.client.utils.URIUtils;
 import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 
 /**
  * The client where the GET requests are sent to with signed headers provided by calling
@@ -96,12 +97,14 @@ public class TestClient {
             HttpResponse response = httpClient.execute(req);
             
             Writer writer = new StringWriter();
-            // Any status other than 200 leaves result null without reading the body.
+            // Any status other than 200 leaves result null. The body is consumed either way, which
+            // frees the client's one connection for the next request.
             if (response.getStatusLine().getStatusCode() == 200) {
                 // The cast assumes the root element is SearchResultsResponse; a ClassCastException
                 // is not caught.
                 result = (SearchResultsResponse)jaxbContext.createUnmarshaller().unmarshal(response.getEntity().getContent());
             }
+            EntityUtils.consume(response.getEntity());
         } catch (IOException ex) {
             ex.printStackTrace();
         } catch (IllegalStateException ex) {
@@ -158,6 +161,7 @@ public class TestClient {
             if (response.getStatusLine().getStatusCode() == 200) {
                 result = (ListResultResponse)jaxbContext.createUnmarshaller().unmarshal(response.getEntity().getContent());
             }
+            EntityUtils.consume(response.getEntity());
         } catch (IOException ex) {
             ex.printStackTrace();
         } catch (IllegalStateException ex) {
@@ -182,6 +186,7 @@ public class TestClient {
             if (response.getStatusLine().getStatusCode() == 200) {
                 result = (ProductResponse)jaxbContext.createUnmarshaller().unmarshal(response.getEntity().getContent());
             }
+            EntityUtils.consume(response.getEntity());
         } catch (IOException ex) {
             ex.printStackTrace();
         } catch (IllegalStateException ex) {
