@@ -49,7 +49,10 @@ public class AuthUtils {
         }
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(secretAccessKey.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            // HMAC pads a short key with zero bytes, so an empty secret (App's default) signs as one
+            // zero byte does; SecretKeySpec refuses an empty key.
+            byte[] key = secretAccessKey.getBytes(StandardCharsets.UTF_8);
+            mac.init(new SecretKeySpec(key.length == 0 ? new byte[1] : key, "HmacSHA256"));
             String signature = Base64.getEncoder().encodeToString(mac.doFinal(toSign.toString().getBytes(StandardCharsets.UTF_8)));
             request.addHeader("X-OpenAPI-Authorization", accessKeyId + ":" + signature);
         } catch (GeneralSecurityException ex) {
