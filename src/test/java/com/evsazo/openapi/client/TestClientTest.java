@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
@@ -96,5 +100,29 @@ public class TestClientTest {
         assertNull(client.search("dune", null));
         assertNull(client.getList("toplist", "8299", null, null, null, null, null, null, null));
         assertNull(client.getProduct("1001"));
+    }
+
+    @Test
+    public void aFailedRequestLeavesTheConnectionFreeForTheNextOne() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            byte[] body = "Internal Server Error".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            TestClient client = new TestClient("key", "secret", new URI("http://127.0.0.1:" + failing.getAddress().getPort() + "/"));
+            assertNull(client.search("dune", null));
+            assertNull(client.getList("toplist", "8299", null, null, null, null, null, null, null));
+            assertNull(client.getProduct("1001"));
+            // Each call reaches the server only if the answer before it released the connection.
+            assertEquals(3, requests.get());
+        } finally {
+            failing.stop(0);
+        }
     }
 }
