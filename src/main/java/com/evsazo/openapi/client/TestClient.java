@@ -6,9 +6,7 @@ import com.evsazo.openapi.openapi_3_0.ProductResponse;
 import com.evsazo.openapi.openapi_3_0.SearchResultsResponse;
 
 import java.io.IOException;
-import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
-import java.io.Writer;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URLEncoder;
@@ -95,8 +93,6 @@ public class TestClient {
         AuthUtils.handleRequest(req, accessKeyId, secretAccessKey, null, ps);
         try {
             HttpResponse response = httpClient.execute(req);
-            
-            Writer writer = new StringWriter();
             // Any status other than 200 leaves result null. The body is consumed either way, which
             // frees the client's one connection for the next request.
             if (response.getStatusLine().getStatusCode() == 200) {
